@@ -32,8 +32,7 @@ public class BaseConstants implements BaseModuleCallBack, NotifyCallBack {
     public static void init(Application app, NotifyCallBack callBack) {
         mApplication = app;
         MMKV.initialize(mApplication);
-        BaseConstants baseConstants = new BaseConstants();
-        BaseManager.INSTANCE.init(baseConstants, callBack);
+        BaseManager.INSTANCE.init(new BaseConstants(), callBack);
     }
 
     @Override
