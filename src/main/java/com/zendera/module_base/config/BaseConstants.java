@@ -52,7 +52,7 @@ public class BaseConstants implements BaseModuleCallBack, NotifyCallBack {
     @Override
     public String getBaseUrl() {
         // In debug builds the API base URL can be overridden via stored settings
-        if (BaseConstants.this.isDebug()) {
+        if (isDebug()) {
             return (String) MultiChannelSharedUtil.getParam(getApplicationContext(), "BASE_API_URL", BaseUrl);
         } else {
             return BaseUrl;
